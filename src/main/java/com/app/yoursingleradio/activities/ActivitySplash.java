@@ -5,16 +5,18 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.support.v7.app.AppCompatActivity;
 
+import com.app.yoursingleradio.Config;
 import com.app.yoursingleradio.R;
 
 public class ActivitySplash extends AppCompatActivity {
+
+    private CountDownTimer timer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        // onFinish runs once after 3000 ms; the 1000 ms ticks do nothing.
-        new CountDownTimer(3000, 1000L) {
+        timer = new CountDownTimer(Config.SPLASH_SCREEN_DURATION, 1000L) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -29,5 +31,11 @@ public class ActivitySplash extends AppCompatActivity {
                 ActivitySplash.this.finish();
             }
         }.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }

@@ -2,7 +2,6 @@ package com.app.yoursingleradio.activities;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.*;
-import static org.robolectric.RuntimeEnvironment.getApplication;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
@@ -18,9 +17,9 @@ public class ActivitySplashTest {
 
     @Test
     public void launcherSplashStartsMainAfterThreeSeconds() {
-        Intent launch = getApplication().getPackageManager().getLaunchIntentForPackage("com.app.yoursingleradio");
+        ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class).create().get();
+        Intent launch = splash.getPackageManager().getLaunchIntentForPackage(splash.getPackageName());
         assertEquals(ActivitySplash.class.getName(), launch.getComponent().getClassName());
-        ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class, launch).create().get();
         assertNotNull(shadowOf(splash).getContentView());
         idleMainLooper(2999, MILLISECONDS);
         assertFalse(splash.isFinishing());
