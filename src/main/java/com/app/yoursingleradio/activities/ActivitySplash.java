@@ -24,11 +24,10 @@ public class ActivitySplash extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                Intent mainActivity = new Intent(ActivitySplash.this.getBaseContext(), MainActivity.class);
-                ActivitySplash.this.startActivity(mainActivity);
+                startActivity(new Intent(getBaseContext(), MainActivity.class));
                 // Finishing drops the splash from the back stack, so Back from MainActivity does
                 // not return here.
-                ActivitySplash.this.finish();
+                finish();
             }
         }.start();
     }
